@@ -1,0 +1,26 @@
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class FensterTest
+{
+	@Test
+	public void queuesTypedNamesAndShowsThemInOrder ()
+	{
+		Fenster f = new Fenster ();
+		try {
+			f.mEingabe01.setText("Anna");
+			f.bEintragen.doClick();
+			f.mEingabe01.setText("Bernd");
+			f.bEintragen.doClick();
+			f.bAusgeben.doClick();
+			assertEquals("Anna", f.mInfo01.getText());
+			f.bAusgeben.doClick();
+			assertEquals("Bernd", f.mInfo01.getText());
+			f.bAusgeben.doClick();
+			assertEquals("Kein Besucher im Wartezimmer", f.mInfo01.getText());
+		} finally {
+			f.dispose();
+		}
+	}
+}
