@@ -36,6 +36,7 @@ public class Fenster extends JFrame
 		bEintragen.addActionListener (new CMeinActionLauscher());
 		bAusgeben.addActionListener (new CMeinActionLauscher());
 		
+		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setSize(500, 300);
 		setVisible(true);
 	}

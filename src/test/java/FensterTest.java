@@ -1,4 +1,7 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.awt.event.WindowEvent;
 
 import org.junit.Test;
 
@@ -19,6 +22,18 @@ public class FensterTest
 			assertEquals("Bernd", f.mInfo01.getText());
 			f.bAusgeben.doClick();
 			assertEquals("Kein Besucher im Wartezimmer", f.mInfo01.getText());
+		} finally {
+			f.dispose();
+		}
+	}
+	
+	@Test
+	public void closingTheWindowReleasesIt ()
+	{
+		Fenster f = new Fenster ();
+		try {
+			f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
+			assertFalse(f.isDisplayable());
 		} finally {
 			f.dispose();
 		}
